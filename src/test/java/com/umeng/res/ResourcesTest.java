@@ -1,6 +1,7 @@
 package com.umeng.res;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public class ResourcesTest {
     private View inflate(int layout, int... ids) {
         View root = LayoutInflater.from(context).inflate(layout, null);
         for (int id : ids) {
-            assertEquals(id, root.findViewById(id).getId());
+            assertNotNull(root.findViewById(id));
         }
         return root;
     }
